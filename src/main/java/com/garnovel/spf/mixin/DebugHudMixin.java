@@ -34,9 +34,9 @@ public abstract class DebugHudMixin {
             // Text before the first "fps" must be a plain integer, or parseInt throws; 0 fps would
             // give Infinity.
             int fps = Integer.parseInt(this.field_2079.field_1770.split("fps")[0].trim());
-            String string = "spf" + this.field_2079.field_1770.split("fps")[1];
+            String suffix = "spf" + this.field_2079.field_1770.split("fps")[1];
             // Locale.ROOT keeps a '.' decimal separator; 60 fps becomes "0.01667".
-            this.field_2079.field_1770 = String.format(Locale.ROOT, "%.5f %s", 1.0 / fps, string);
+            this.field_2079.field_1770 = String.format(Locale.ROOT, "%.5f %s", 1.0 / fps, suffix);
         }
     }
 
